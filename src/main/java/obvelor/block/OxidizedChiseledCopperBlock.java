@@ -1,0 +1,7 @@
+package obvelor.block;
+
+public class OxidizedChiseledCopperBlock extends ChiseledCopperBlock {
+	public OxidizedChiseledCopperBlock() {
+		super(null);
+	}
+}

@@ -1,0 +1,9 @@
+package obvelor.block;
+
+import obvelor.procedures.OxidizedCopperBulbFunctionProcedure;
+
+public class OxidizedCopperBulbBlock extends CopperBulbBlock {
+	public OxidizedCopperBulbBlock() {
+		super(null, OxidizedCopperBulbFunctionProcedure::execute);
+	}
+}

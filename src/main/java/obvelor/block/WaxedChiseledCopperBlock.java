@@ -1,0 +1,7 @@
+package obvelor.block;
+
+public class WaxedChiseledCopperBlock extends ChiseledCopperBlock {
+	public WaxedChiseledCopperBlock() {
+		super(null);
+	}
+}

@@ -1,0 +1,9 @@
+package obvelor.block;
+
+import obvelor.procedures.WaxedCopperBulbFunctionProcedure;
+
+public class WaxedCopperBulbBlock extends CopperBulbBlock {
+	public WaxedCopperBulbBlock() {
+		super(null, WaxedCopperBulbFunctionProcedure::execute);
+	}
+}

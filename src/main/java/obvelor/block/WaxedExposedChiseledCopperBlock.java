@@ -1,0 +1,7 @@
+package obvelor.block;
+
+public class WaxedExposedChiseledCopperBlock extends ChiseledCopperBlock {
+	public WaxedExposedChiseledCopperBlock() {
+		super(null);
+	}
+}

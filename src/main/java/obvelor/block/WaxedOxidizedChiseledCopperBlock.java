@@ -1,0 +1,7 @@
+package obvelor.block;
+
+public class WaxedOxidizedChiseledCopperBlock extends ChiseledCopperBlock {
+	public WaxedOxidizedChiseledCopperBlock() {
+		super(null);
+	}
+}

@@ -1,0 +1,9 @@
+package obvelor.block;
+
+import obvelor.procedures.WaxedOxidizedCopperBulbFunctionProcedure;
+
+public class WaxedOxidizedCopperBulbBlock extends CopperBulbBlock {
+	public WaxedOxidizedCopperBulbBlock() {
+		super(null, WaxedOxidizedCopperBulbFunctionProcedure::execute);
+	}
+}

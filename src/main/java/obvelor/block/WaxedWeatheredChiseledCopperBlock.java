@@ -1,0 +1,7 @@
+package obvelor.block;
+
+public class WaxedWeatheredChiseledCopperBlock extends ChiseledCopperBlock {
+	public WaxedWeatheredChiseledCopperBlock() {
+		super(null);
+	}
+}

@@ -1,0 +1,9 @@
+package obvelor.block;
+
+import obvelor.procedures.WaxedWeatheredCopperBulbFunctionProcedure;
+
+public class WaxedWeatheredCopperBulbBlock extends CopperBulbBlock {
+	public WaxedWeatheredCopperBulbBlock() {
+		super(null, WaxedWeatheredCopperBulbFunctionProcedure::execute);
+	}
+}

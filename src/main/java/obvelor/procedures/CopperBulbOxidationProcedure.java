@@ -1,0 +1,12 @@
+package obvelor.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+
+import obvelor.init.ObvelorModBlocks;
+
+public class CopperBulbOxidationProcedure {
+	public static void execute(class_1936 world, class_2338 pos) {
+		world.method_8652(pos, ObvelorModBlocks.EXPOSED_COPPER_BULB.method_34725(world.method_8320(pos)), 3);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Fabric Loader (see README): ClientModInitializer.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft 1.20.1 (see README): ItemConvertible.
+package net.minecraft;
+
+public interface class_1935 {
+	class_1792 method_8389();
+}

@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft 1.20.1 (see README): TrapdoorBlock, without the game's trapdoor behaviour.
+package net.minecraft;
+
+public class class_2533 extends class_2248 {
+	public class_2533(class_4970.class_2251 settings, class_8177 blockSetType) {
+		super(settings);
+	}
+}

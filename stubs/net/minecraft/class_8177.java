@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft 1.20.1 (see README): BlockSetType.
+package net.minecraft;
+
+public record class_8177(String name) {
+	public static final class_8177 field_42823 = new class_8177("oak");
+}
