@@ -3,7 +3,11 @@ package obvelor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -11,9 +15,13 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_1921;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -24,7 +32,10 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_5250;
 import net.minecraft.class_7923;
+
+import obvelor.init.ObvelorModItems;
 
 /** Starts the mod once, as the loader does, through the entry points that fabric.mod.json names. */
 class ObvelorModTest {
@@ -65,10 +76,18 @@ class ObvelorModTest {
 	}
 
 	@Test
-	void copperUpdateTabListsAllButTheLitBulbsInOrder() {
-		List<String> entries = class_7923.field_44687.method_10223(new class_2960("obvelor", "copper_update")).getDisplayStacks()
-				.stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).path()).toList();
+	void copperUpdateTabListsAllButTheLitBulbsInOrderUnderItsTitle() throws Exception {
+		class_1761 tab = class_7923.field_44687.method_10223(new class_2960("obvelor", "copper_update"));
+		List<String> entries = tab.getDisplayStacks().stream()
+				.map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).path()).toList();
 		assertEquals(TAB, entries);
+		assertSame(ObvelorModItems.COPPER_BULB, tab.method_7747().method_7909());
+		JsonObject lang;
+		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/obvelor/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			lang = JsonParser.parseReader(reader).getAsJsonObject();
+		}
+		assertEquals("Copper Update", lang.get(((class_5250) tab.method_7737()).key()).getAsString());
+		IDS.forEach(path -> assertTrue(lang.has("block.obvelor." + path), path));
 	}
 
 	@Test
